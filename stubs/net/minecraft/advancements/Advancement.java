@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+	public final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayerEntity extends LivingEntity {
+	public final MinecraftServer field_71133_b = new MinecraftServer();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}
