@@ -13,13 +13,13 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 
 public class A5Procedure {
-	public static void executeProcedure(Map<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
-			if (!$_dependencies.containsKey("entity"))
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
 				MoreAndMoreMineralsMod.LOGGER.warn("Failed to load dependency entity for procedure A5!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("more_and_more_minerals:dguozi"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
