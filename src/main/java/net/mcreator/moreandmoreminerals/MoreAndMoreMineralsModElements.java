@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.moreandmoreminerals.item.FlashinggreensuitItem;
-import net.mcreator.moreandmoreminerals.item.NnItem;
 import net.mcreator.moreandmoreminerals.item.SShanLuItem;
 import net.mcreator.moreandmoreminerals.item.SkybluefruitItem;
+import net.mcreator.moreandmoreminerals.item.SkybluepicksItem;
 import net.mcreator.moreandmoreminerals.item.TianlandingItem;
 import net.mcreator.moreandmoreminerals.itemgroup.MoreandmoremineralsItemGroup;
 import net.minecraft.item.Item;
@@ -18,7 +18,7 @@ public class MoreAndMoreMineralsModElements {
 
 	public MoreAndMoreMineralsModElements() {
 		Stream.of(new MoreandmoremineralsItemGroup(this), new TianlandingItem(this), new SShanLuItem(this), new SkybluefruitItem(this),
-				new NnItem(this), new FlashinggreensuitItem(this)).sorted().forEach(ModElement::initElements);
+				new SkybluepicksItem(this), new FlashinggreensuitItem(this)).sorted().forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

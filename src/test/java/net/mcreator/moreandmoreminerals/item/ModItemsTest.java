@@ -50,7 +50,7 @@ public class ModItemsTest {
 	@Test
 	public void pickaxeTooltipAddsItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		NnItem.block.func_77624_a(null, null, tooltip, null);
+		SkybluepicksItem.block.func_77624_a(null, null, tooltip, null);
 		assertEquals("一把强力的镐子", tooltip.get(0).getString());
 	}
 }

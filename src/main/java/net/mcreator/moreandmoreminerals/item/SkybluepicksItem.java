@@ -16,10 +16,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoreAndMoreMineralsModElements.ModElement.Tag
-public class NnItem extends MoreAndMoreMineralsModElements.ModElement {
+public class SkybluepicksItem extends MoreAndMoreMineralsModElements.ModElement {
 	@ObjectHolder("more_and_more_minerals:sky_blue_picks")
 	public static final Item block = null;
-	public NnItem(MoreAndMoreMineralsModElements instance) {
+	public SkybluepicksItem(MoreAndMoreMineralsModElements instance) {
 		super(instance, 17);
 	}
 
