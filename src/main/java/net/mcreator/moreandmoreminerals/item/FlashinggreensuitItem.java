@@ -50,7 +50,7 @@ public class FlashinggreensuitItem extends MoreAndMoreMineralsModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TianlandingItem.block), new ItemStack(SShanLuItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TianlandingItem.item), new ItemStack(SShanLuItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAndMoreMineralsModElements.ModElement.Tag
 public class SShanLuItem extends MoreAndMoreMineralsModElements.ModElement {
 	@ObjectHolder("more_and_more_minerals:s_shan_lu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SShanLuItem(MoreAndMoreMineralsModElements instance) {
 		super(instance, 4);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAndMoreMineralsModElements.ModElement.Tag
 public class SkybluefruitItem extends MoreAndMoreMineralsModElements.ModElement {
 	@ObjectHolder("more_and_more_minerals:sky_blue_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkybluefruitItem(MoreAndMoreMineralsModElements instance) {
 		super(instance, 3);
 	}

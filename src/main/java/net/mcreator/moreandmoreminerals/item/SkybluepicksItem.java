@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAndMoreMineralsModElements.ModElement.Tag
 public class SkybluepicksItem extends MoreAndMoreMineralsModElements.ModElement {
 	@ObjectHolder("more_and_more_minerals:sky_blue_picks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkybluepicksItem(MoreAndMoreMineralsModElements instance) {
 		super(instance, 17);
 	}
@@ -48,7 +48,7 @@ public class SkybluepicksItem extends MoreAndMoreMineralsModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TianlandingItem.block));
+						return Ingredient.func_193369_a(new ItemStack(TianlandingItem.item));
 					}
 				}, 1, 0.6f, new Item.Properties().func_200916_a(MoreandmoremineralsItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAndMoreMineralsModElements.ModElement.Tag
 public class TianlandingItem extends MoreAndMoreMineralsModElements.ModElement {
 	@ObjectHolder("more_and_more_minerals:tianlanding")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TianlandingItem(MoreAndMoreMineralsModElements instance) {
 		super(instance, 2);
 	}

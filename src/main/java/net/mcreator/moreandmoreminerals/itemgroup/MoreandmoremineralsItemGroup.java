@@ -22,7 +22,7 @@ public class MoreandmoremineralsItemGroup extends MoreAndMoreMineralsModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TianlandingItem.block);
+				return new ItemStack(TianlandingItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

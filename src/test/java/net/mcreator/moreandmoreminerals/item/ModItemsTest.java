@@ -27,14 +27,14 @@ public class ModItemsTest {
 
 	@Test
 	public void tabHoldsTheIngotsAndShowsTheSkyBlueIngot() {
-		assertSame(MoreandmoremineralsItemGroup.tab, SShanLuItem.block.group);
-		assertSame(TianlandingItem.block, MoreandmoremineralsItemGroup.tab.func_78016_d().item);
+		assertSame(MoreandmoremineralsItemGroup.tab, SShanLuItem.item.group);
+		assertSame(TianlandingItem.item, MoreandmoremineralsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void eatingTheFruitGrantsDguoziAndGivesJumpBoostAndSpeed() {
 		ServerPlayerEntity player = new ServerPlayerEntity();
-		SkybluefruitItem.block.func_77654_b(null, null, player);
+		SkybluefruitItem.item.func_77654_b(null, null, player);
 		assertEquals(5, player.effects.get(Effects.field_76430_j).amplifier);
 		assertEquals(600, player.effects.get(Effects.field_76424_c).duration);
 		Advancement dguozi = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("more_and_more_minerals:dguozi"));
@@ -50,7 +50,7 @@ public class ModItemsTest {
 	@Test
 	public void pickaxeTooltipAddsItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		SkybluepicksItem.block.func_77624_a(null, null, tooltip, null);
+		SkybluepicksItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("一把强力的镐子", tooltip.get(0).getString());
 	}
 }
